@@ -1,0 +1,44 @@
+package net.mcreator.slimerseverything.item;
+
+import net.mcreator.slimerseverything.init.SlimerseverythingModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe tier with the same values as PicaretadeBronzeItem. Only the ingredient differs; here it
+ * is BARRADE_ACO.
+ */
+public class PicaretadeAcoItem extends PickaxeItem {
+	public PicaretadeAcoItem() {
+		// PickaxeItem takes an int damage modifier, hence 1 rather than 1f. The attack speed
+		// modifier is -2.8f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 525;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SlimerseverythingModItems.BARRADE_ACO.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.slimerseverything.item;
+
+import net.mcreator.slimerseverything.init.SlimerseverythingModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier values match PadeOuroroseItem exactly. Only the tool class and the modifiers passed to
+ * super differ.
+ */
+public class PicaretadeOuroroseItem extends PickaxeItem {
+	public PicaretadeOuroroseItem() {
+		// m_6609_ is 64 here against 525 for the steel and bronze pickaxes, while m_6624_ rises to
+		// 18f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 64;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SlimerseverythingModItems.BARRADE_OUROROSE.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}
