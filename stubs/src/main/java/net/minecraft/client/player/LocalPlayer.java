@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's LocalPlayer: `server` stands for its connection to the server's copy of the player.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer server;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+		super(level);
+		this.server = server;
+	}
+
+	@Override
+	public void m_6915_() {
+		server.m_9230_();
+		Minecraft.m_91087_().m_91152_(null);
+		super.m_6915_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerChunkCache: no chunk generator is modelled.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class ServerChunkCache {
+	public ChunkGenerator m_8481_() {
+		return null;
+	}
+}
