@@ -15,12 +15,10 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	public Item m_5456_() {
@@ -33,10 +31,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -58,7 +52,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -86,7 +79,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
 			return this;
 		}
 	}
