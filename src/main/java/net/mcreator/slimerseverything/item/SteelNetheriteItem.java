@@ -49,7 +49,7 @@ public abstract class SteelNetheriteItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The ResourceLocation has no namespace, so it resolves under "minecraft". The
 				// registry lookup repeats on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
